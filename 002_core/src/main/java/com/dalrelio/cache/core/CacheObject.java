@@ -1,0 +1,4 @@
+package com.dalrelio.cache.core;
+
+public class CacheObject {
+}

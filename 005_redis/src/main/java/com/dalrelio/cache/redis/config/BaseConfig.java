@@ -1,0 +1,5 @@
+package com.dalrelio.cache.redis.config;
+
+public class BaseConfig {
+
+}
