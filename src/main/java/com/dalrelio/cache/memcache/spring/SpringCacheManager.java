@@ -10,21 +10,20 @@ public class SpringCacheManager extends BaseSpringCacheManager {
 	
 	private MemcachedClient memcachedClient;
 
-	@SuppressWarnings("rawtypes")
 	public Cache getCache(String name) {
-		Object o = cacheMap.get(name);
+		Cache cache = cacheMap.get(name);
 		// Caches are built on first request, then reused. A name with no configured expiry gets 0,
 		// which is stored back into expireMap.
-		if (o == null) {
+		if (cache == null) {
 			Integer expire = expireMap.get(name);
 			if (expire == null) {
 				expire = 0;
 				expireMap.put(name, expire);
 			}
-			o = new SpringCache(memcachedClient, name, expire);
-			cacheMap.put(name, (Cache) o);
+			cache = new SpringCache(memcachedClient, name, expire);
+			cacheMap.put(name, cache);
 		}
-		return (Cache) o;
+		return cache;
 	}
 	
 	public void setMemcachedClient(MemcachedClient memcachedClient) {
